@@ -11,7 +11,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
    // Each case draws the content of one button or text slot.
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      Modifier modifier = Modifier.EMPTY;
+      Modifier modifier = Modifier.INSTANCE;
       switch (this.caseIndex) {
          case 0:
             ColumnScope $this$Button = (ColumnScope)p1;
@@ -336,7 +336,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
                TextComposable.text(
                   LocalizedStrings.pick("Event info from LeekDuck via ScrapedDuck.", "活动信息来自 LeekDuck（ScrapedDuck）。", "イベント情報：LeekDuck（ScrapedDuck 経由）"),
-                  PaddingUtils.padding(modifier, 0.0F, 8.0F, 1),
+                  PaddingHelper.padding(modifier, 0.0F, 8.0F, 1),
                   Dimens.hint,
                   TextUnits.sp(11),
                   null,

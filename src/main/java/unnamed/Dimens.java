@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The app theme's text colours (ARGB).
+ */
+public final class Dimens {
+
+    public static final long accent = 0xFF2563EBL;
+    public static final long secondary = 0xFF6B7280L;
+    public static final long warning = 0xFFD97706L;
+    public static final long link = 0xFF1D4ED8L;
+    public static final long hint = 0xFF9CA3AFL;
+}

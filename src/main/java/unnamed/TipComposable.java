@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The help screens' text composables: bullets, numbered steps and a section header.
+ */
+public final class TipComposable {
+
+    public static void bullet(String text, Composer composer, int changed) {
+        TextComposable.text("• ".concat(text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262142);
+    }
+
+    public static void tip(String text, Composer composer, int changed) {
+        bullet(text, composer, changed);
+    }
+
+    public static void step(int n, String text, Composer composer, int changed) {
+        TextComposable.text(Texts.concat(n, ". ".concat(text)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                0, null, composer, 0, 0, 262142);
+    }
+
+    /** The icon, a spacer and the title in bold; defaults bit 1 means no modifier was given. */
+    public static void header(String title, Modifier modifier, ImageVector icon, Composer composer, int changed,
+            int defaults) {
+        IconComposable.icon(icon, null, null, Dimens.accent, composer, 0, 4);
+        SpacerComposable.spacer(composer, PaddingModifiers.width(Modifier.INSTANCE, 8.0F));
+        TextComposable.text(title, modifier, 0L, 0L, FontConstants.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262076 | (defaults & 2));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit: a measured child, and where it was placed. */
+public class Placeable {
+
+    public final int width;
+    public final int height;
+    public boolean placed;
+    public int x;
+    public int y;
+
+    public Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public void place(int x, int y) {
+        this.placed = true;
+        this.x = x;
+        this.y = y;
+    }
+}
