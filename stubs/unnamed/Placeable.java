@@ -5,7 +5,6 @@ public class Placeable {
 
     public final int width;
     public final int height;
-    public boolean placed;
     public int x;
     public int y;
 
@@ -15,7 +14,6 @@ public class Placeable {
     }
 
     public void place(int x, int y) {
-        this.placed = true;
         this.x = x;
         this.y = y;
     }
