@@ -6,8 +6,7 @@ package unnamed;
 public final class TipComposable {
 
     public static void bullet(String text, Composer composer, int changed) {
-        TextComposable.text("• ".concat(text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 262142);
+        line("• ".concat(text), composer);
     }
 
     public static void tip(String text, Composer composer, int changed) {
@@ -15,8 +14,12 @@ public final class TipComposable {
     }
 
     public static void step(int n, String text, Composer composer, int changed) {
-        TextComposable.text(Texts.concat(n, ". ".concat(text)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                0, null, composer, 0, 0, 262142);
+        line(Texts.concat(n, ". ".concat(text)), composer);
+    }
+
+    private static void line(String text, Composer composer) {
+        TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262142);
     }
 
     /** The icon, a spacer and the title in bold; defaults bit 1 means no modifier was given. */
