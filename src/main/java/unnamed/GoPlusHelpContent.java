@@ -11,8 +11,8 @@ public final class GoPlusHelpContent implements ThreeArgFunction {
 
     public final int index;
 
-    public GoPlusHelpContent(int i) {
-        this.index = i;
+    public GoPlusHelpContent(int index) {
+        this.index = index;
     }
 
     @Override
@@ -191,9 +191,8 @@ public final class GoPlusHelpContent implements ThreeArgFunction {
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        String retroTitle = LocalizedStrings.localized("Drops about 30 s after connecting?", "连上 30 秒左右就断？", "つながって 30 秒ほどで切れる？");
-                        FontConstants bold = FontConstants.Bold;
-                        TextComposable.text(retroTitle, null, 0L, TextUnits.sp(13), bold, null, 0L, null, 0L, 0,
+                        String title = LocalizedStrings.localized("Drops about 30 s after connecting?", "连上 30 秒左右就断？", "つながって 30 秒ほどで切れる？");
+                        TextComposable.text(title, null, 0L, TextUnits.sp(13), FontConstants.Bold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597440, 0, 262062);
                         TextComposable.text(LocalizedStrings.localized("The pairing between the iPhone and this phone is out of sync (one side was forgotten or re-paired). On the iPhone: Settings › Bluetooth › ⓘ next to this phone › Forget This Device. On this phone: Bluetooth settings › forget the iPhone. Then Pair & connect again on the iPhone tab, and reconnect GO Plus in the game.", "是 iPhone 和这台手机的配对两边对不上了（有一边删过或重新配过）。iPhone：设置 › 蓝牙 › 这台手机旁边的 ⓘ ›「忽略此设备」；这台手机：蓝牙设置里取消配对这台 iPhone。然后在 iPhone 页重新「配对并连接」，再到游戏里重新连 GO Plus。", "iPhone とこのスマホのペアリング情報が食い違っています（片方で削除や再ペアリングをした）。iPhone：設定 › Bluetooth › このスマホの横の ⓘ ›「このデバイスの登録を解除」。このスマホ：Bluetooth 設定で iPhone を削除。そのあと iPhone タブで「ペアリングして接続」をやり直し、ゲームで GOプラスをつなぎ直してください。"),
                                 null, Palette.mutedText, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -365,9 +364,8 @@ public final class GoPlusHelpContent implements ThreeArgFunction {
                         int groupCount = bucketGroups.size();
                         int groupIndex = 0;
                         while (groupIndex < groupCount) {
-                            Object group = bucketGroups.get(groupIndex);
+                            List bucket = (List) bucketGroups.get(groupIndex);
                             groupIndex++;
-                            List bucket = (List) group;
                             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentLocals();
@@ -381,14 +379,13 @@ public final class GoPlusHelpContent implements ThreeArgFunction {
                             }
                             NodeUpdates.update(NodeUpdaters.SET_MEASURE_POLICY, composer, rowPolicy);
                             NodeUpdates.update(NodeUpdaters.SET_LOCALS, composer, locals);
-                            Integer keyHashValue = keyHash;
-                            NodeUpdates.update(NodeUpdaters.SET_KEY_HASH, composer, keyHashValue);
+                            NodeUpdates.update(NodeUpdaters.SET_KEY_HASH, composer, keyHash);
                             NodeUpdates.init(composer, NodeUpdaters.INIT_NODE);
                             NodeUpdates.update(NodeUpdaters.SET_MODIFIER, composer, rowModifier);
                             composer.startReplaceGroup(760657745);
                             Iterator innerIterator = bucket.iterator();
                             while (innerIterator.hasNext()) {
-                                double raw = ((Number) innerIterator.next()).doubleValue();
+                                double km = ((Number) innerIterator.next()).doubleValue();
                                 if (!(1.0F > 0.0)) {
                                     Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
@@ -408,18 +405,17 @@ public final class GoPlusHelpContent implements ThreeArgFunction {
                                 }
                                 NodeUpdates.update(NodeUpdaters.SET_MEASURE_POLICY, composer, cellPolicy);
                                 NodeUpdates.update(NodeUpdaters.SET_LOCALS, composer, cellLocals);
-                                Integer cellKeyHashValue = cellKeyHash;
-                                NodeUpdates.update(NodeUpdaters.SET_KEY_HASH, composer, cellKeyHashValue);
+                                NodeUpdates.update(NodeUpdaters.SET_KEY_HASH, composer, cellKeyHash);
                                 NodeUpdates.init(composer, NodeUpdaters.INIT_NODE);
                                 NodeUpdates.update(NodeUpdaters.SET_MODIFIER, composer, materialized);
-                                String limit = "≤ ".concat(Cooldowns.formatDistance(raw));
+                                String limit = "≤ ".concat(Cooldowns.formatDistance(km));
                                 long limitSize = TextUnits.sp(12);
                                 TextComposable.text(limit, new WeightModifier(1.0F, true), 0L, limitSize, null, null,
                                         0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
                                 TextComposable.text(LocalizedStrings.localized(
-                                        Texts.concat((int) Cooldowns.cooldownMinutes(raw), " min"),
-                                        Texts.concat((int) Cooldowns.cooldownMinutes(raw), " 分钟"),
-                                        (int) Cooldowns.cooldownMinutes(raw) + " 分"), null, 0L, TextUnits.sp(12),
+                                        Texts.concat((int) Cooldowns.cooldownMinutes(km), " min"),
+                                        Texts.concat((int) Cooldowns.cooldownMinutes(km), " 分钟"),
+                                        (int) Cooldowns.cooldownMinutes(km) + " 分"), null, 0L, TextUnits.sp(12),
                                         FontConstants.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         1597440, 0, 262062);
                                 SpacerComposable.spacer(composer, PaddingModifiers.width(Modifier.INSTANCE, 16.0F));
@@ -483,8 +479,7 @@ public final class GoPlusHelpContent implements ThreeArgFunction {
                                 0L, composer, 432, 8);
                         SpacerComposable.spacer(composer, PaddingModifiers.width(Modifier.INSTANCE, 6.0F));
                         String label = LocalizedStrings.localized("Fly here", "飞过去", "ここへ飛ぶ");
-                        FontConstants bold = FontConstants.Bold;
-                        TextComposable.text(label, null, 0L, TextUnits.sp(13), bold, null, 0L, null, 0L, 0, false, 1,
+                        TextComposable.text(label, null, 0L, TextUnits.sp(13), FontConstants.Bold, null, 0L, null, 0L, 0, false, 1,
                                 0, null, composer, 1597440, 24576, 245678);
                     } else {
                         composer.skipToGroupEnd();

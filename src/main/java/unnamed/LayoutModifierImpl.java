@@ -4,8 +4,8 @@ public final class LayoutModifierImpl extends ModifierNode implements LayoutModi
    public ThreeArgFunction measureBlock;
 
    @Override
-   public final MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints) {
-      return (MeasureResult)this.measureBlock.invoke($this$measure, measurable, new Constraints(constraints));
+   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+      return (MeasureResult)this.measureBlock.invoke(scope, measurable, new Constraints(constraints));
    }
 
    @Override

@@ -4,7 +4,6 @@ public final class ViewStateRenderer implements ThreeArgFunction {
    public final int caseIndex;
 
    public ViewStateRenderer(int caseIndex) {
-      super();
       this.caseIndex = caseIndex;
    }
 
@@ -14,60 +13,54 @@ public final class ViewStateRenderer implements ThreeArgFunction {
       Modifier modifier = Modifier.INSTANCE;
       switch (this.caseIndex) {
          case 0:
-            ColumnScope $this$Button = (ColumnScope)p1;
-            Composer $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Close", "关闭", "閉じる"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            Composer composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.pick("Close", "关闭", "閉じる"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 1:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               IconComposable.icon(TextUnits.startIcon(), null, null, 0L, $composer, 48, 12);
-               SpacerComposable.spacer($composer, PaddingModifiers.width(modifier, 4.0F));
-               TextComposable.text(LocalizedStrings.pick("Start", "开始", "開始"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               IconComposable.icon(TextUnits.startIcon(), null, null, 0L, composer, 48, 12);
+               SpacerComposable.spacer(composer, PaddingModifiers.width(modifier, 4.0F));
+               TextComposable.text(LocalizedStrings.pick("Start", "开始", "開始"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 2:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               IconComposable.icon(TextUnits.startIcon(), null, null, 0L, $composer, 48, 12);
-               SpacerComposable.spacer($composer, PaddingModifiers.width(modifier, 4.0F));
-               TextComposable.text(LocalizedStrings.pick("Resume", "继续", "再開"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               IconComposable.icon(TextUnits.startIcon(), null, null, 0L, composer, 48, 12);
+               SpacerComposable.spacer(composer, PaddingModifiers.width(modifier, 4.0F));
+               TextComposable.text(LocalizedStrings.pick("Resume", "继续", "再開"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 3:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               IconComposable.icon(Icons.pauseIcon(), null, null, 0L, $composer, 48, 12);
-               SpacerComposable.spacer($composer, PaddingModifiers.width(modifier, 4.0F));
-               TextComposable.text(LocalizedStrings.pick("Pause", "暂停", "一時停止"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               IconComposable.icon(Icons.pauseIcon(), null, null, 0L, composer, 48, 12);
+               SpacerComposable.spacer(composer, PaddingModifiers.width(modifier, 4.0F));
+               TextComposable.text(LocalizedStrings.pick("Pause", "暂停", "一時停止"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 4:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
                // The stop icon is built once and cached.
                ImageVector stopIcon = IconHolder.stopIcon;
                if (stopIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = PathDefaults.fillType;
                   SolidColor fill = new SolidColor(Color.iconDefault);
                   PathBuilder path = new PathBuilder(3);
                   path.moveTo(8.0F, 6.0F);
@@ -84,78 +77,71 @@ public final class ViewStateRenderer implements ThreeArgFunction {
                   stopIcon = builder.build();
                   IconHolder.stopIcon = stopIcon;
                }
-               IconComposable.icon(stopIcon, LocalizedStrings.pick("Stop", "停止", "停止"), null, Dimens.accent, $composer, 0, 4);
+               IconComposable.icon(stopIcon, LocalizedStrings.pick("Stop", "停止", "停止"), null, Dimens.accent, composer, 0, 4);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 5:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Sign out", "退出登录", "ログアウト"), null, Dimens.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.pick("Sign out", "退出登录", "ログアウト"), null, Dimens.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 6:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Open Discord again", "再打开一次 Discord", "もう一度 Discord を開く"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.pick("Open Discord again", "再打开一次 Discord", "もう一度 Discord を開く"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 7:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Battery settings", "电池设置", "電池の設定"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.pick("Battery settings", "电池设置", "電池の設定"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 8:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Update", "去更新", "更新する"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.pick("Update", "去更新", "更新する"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 9:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Privacy policy", "隐私政策", "プライバシーポリシー"), null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.pick("Privacy policy", "隐私政策", "プライバシーポリシー"), null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 10:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Terms of service", "服务条款", "利用規約"), null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.pick("Terms of service", "服务条款", "利用規約"), null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 11:
-            BoxScope $this$Box = (BoxScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               SpacerComposable.spacer($composer, PaddingModifiers.height(modifier, 8.0F));
-               TextComposable.text(LocalizedStrings.pick("My iPhones", "我的 iPhone", "マイ iPhone"), null, 0L, TextUnits.sp(22), FontConstants.heading, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262062);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               SpacerComposable.spacer(composer, PaddingModifiers.height(modifier, 8.0F));
+               TextComposable.text(LocalizedStrings.pick("My iPhones", "我的 iPhone", "マイ iPhone"), null, 0L, TextUnits.sp(22), FontConstants.heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                TextComposable.text(
                   LocalizedStrings.pick(
                      "Connect up to 3 iPhones. All connected iPhones move together.",
@@ -175,40 +161,37 @@ public final class ViewStateRenderer implements ThreeArgFunction {
                   0,
                   0,
                   null,
-                  $composer,
+                  composer,
                   24576,
                   0,
                   262122
                );
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 12:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Turn on Bluetooth", "打开蓝牙", "Bluetooth をオンにする"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.pick("Turn on Bluetooth", "打开蓝牙", "Bluetooth をオンにする"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 13:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Sign in", "登录", "ログイン"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.pick("Sign in", "登录", "ログイン"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 14:
-            $this$Box = (BoxScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
                TextComposable.text(LocalizedStrings.pick(
                      "All 3 spots are in use. Disconnect an iPhone to connect another.", "3 个位置都用上了：先断开一台才能连别的。", "3 台分すべて使用中です。別の iPhone をつなぐには 1 台切断してください。"
                   ),
@@ -225,27 +208,26 @@ public final class ViewStateRenderer implements ThreeArgFunction {
                   0,
                   0,
                   null,
-                  $composer,
+                  composer,
                   24576,
                   0,
                   262122
                );
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 15:
-            ActionScope $this$Action = (ActionScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
                TipComposable.tip(
                   LocalizedStrings.pick(
                      "Keep the iPhone within a few meters of this phone and unlocked while it connects.",
                      "连接时 iPhone 放在这台手机几米内，并保持解锁。",
                      "接続中は iPhone をこのスマホから数メートル以内に置き、ロックを解除しておいてください。"
                   ),
-                  $composer,
+                  composer,
                   0
                );
                TipComposable.tip(
@@ -254,7 +236,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
                      "连接大约 5–10 秒，显示「已连接」后再打开 Pokémon GO。",
                      "接続には 5〜10 秒ほどかかります。「接続済み」になってから Pokémon GO を開いてください。"
                   ),
-                  $composer,
+                  composer,
                   0
                );
                TipComposable.tip(
@@ -263,7 +245,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
                      "下次打开 SkyHopper，上次用的 iPhone 会自己连上。",
                      "次に SkyHopper を開くと、前回使った iPhone に自動で再接続します。"
                   ),
-                  $composer,
+                  composer,
                   0
                );
                TipComposable.tip(
@@ -272,68 +254,62 @@ public final class ViewStateRenderer implements ThreeArgFunction {
                      "点「断开」或通知里的「停止」，iPhone 就回到真实位置。",
                      "「切断」（または通知の「停止」）で、iPhone は本当の位置に戻ります。"
                   ),
-                  $composer,
+                  composer,
                   0
                );
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 16:
-            $this$Box = (BoxScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TipComposable.header(LocalizedStrings.pick("Good to know", "小贴士", "知っておくと便利"), null, ButtonDefaults.tipsIcon, $composer, 384, 2);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TipComposable.header(LocalizedStrings.pick("Good to know", "小贴士", "知っておくと便利"), null, ButtonDefaults.tipsIcon, composer, 384, 2);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 17:
-            $this$Box = (BoxScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               SpacerComposable.spacer($composer, PaddingModifiers.height(modifier, 24.0F));
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               SpacerComposable.spacer(composer, PaddingModifiers.height(modifier, 24.0F));
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 18:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Forget", "忘记这台", "登録解除"), null, Dimens.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.pick("Forget", "忘记这台", "登録解除"), null, Dimens.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 19:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Full details on the website", "官网查看详情", "公式サイトで詳しく見る"), null, Dimens.link, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.pick("Full details on the website", "官网查看详情", "公式サイトで詳しく見る"), null, Dimens.link, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 20:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Close", "关闭", "閉じる"), null, Dimens.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.pick("Close", "关闭", "閉じる"), null, Dimens.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 21:
-            $this$Box = (BoxScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
                TextComposable.text(
                   LocalizedStrings.pick("Event info from LeekDuck via ScrapedDuck.", "活动信息来自 LeekDuck（ScrapedDuck）。", "イベント情報：LeekDuck（ScrapedDuck 経由）"),
                   PaddingHelper.padding(modifier, 0.0F, 8.0F, 1),
@@ -349,97 +325,89 @@ public final class ViewStateRenderer implements ThreeArgFunction {
                   0,
                   0,
                   null,
-                  $composer,
+                  composer,
                   24624,
                   0,
                   262120
                );
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 22:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Look", "先看看", "見る"), null, Dimens.accent, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.pick("Look", "先看看", "見る"), null, Dimens.accent, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 23:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Fly", "飞过去", "テレポート"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.pick("Fly", "飞过去", "テレポート"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 24:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               IconComposable.icon(IconDefaults.flyIcon(), null, PaddingModifiers.size(modifier, 18.0F), 0L, $composer, 432, 8);
-               SpacerComposable.spacer($composer, PaddingModifiers.width(modifier, 6.0F));
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               IconComposable.icon(IconDefaults.flyIcon(), null, PaddingModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+               SpacerComposable.spacer(composer, PaddingModifiers.width(modifier, 6.0F));
                TextComposable.text(
-                  LocalizedStrings.pick("Fly", "飞过去", "テレポート"), null, 0L, 0L, FontConstants.emphasis, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 1572864, 24576, 245694
+                  LocalizedStrings.pick("Fly", "飞过去", "テレポート"), null, 0L, 0L, FontConstants.emphasis, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245694
                );
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 25:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text("+", null, Dimens.accent, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text("+", null, Dimens.accent, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 26:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Stop", "停止", "停止"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.pick("Stop", "停止", "停止"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 27:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Start walking", "开始走", "歩き始める"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.pick("Start walking", "开始走", "歩き始める"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          case 28:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text("GPX", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text("GPX", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          default:
-            $this$Button = (ColumnScope)p1;
-            $composer = (Composer)p2;
-            if ($composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Cancel", "取消", "キャンセル"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            composer = (Composer)p2;
+            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.pick("Cancel", "取消", "キャンセル"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
