@@ -61,10 +61,6 @@ public class Composer {
         return force != 0 || changed || !skipping;
     }
 
-    public boolean shouldCompose(int force, boolean changed) {
-        return shouldExecute(force, changed);
-    }
-
     /** The content is not run: what it drew in the pass before stays. */
     public void skipToGroupEnd() {
         LayoutNode parent = parents.peek();

@@ -17,8 +17,4 @@ public final class LocalizedStrings {
                 return en;
         }
     }
-
-    public static String pick(String en, String zh, String ja) {
-        return localized(en, zh, ja);
-    }
 }

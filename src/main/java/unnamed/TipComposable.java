@@ -9,10 +9,6 @@ public final class TipComposable {
         line("• ".concat(text), composer);
     }
 
-    public static void tip(String text, Composer composer, int changed) {
-        bullet(text, composer, changed);
-    }
-
     public static void step(int n, String text, Composer composer, int changed) {
         line(Texts.concat(n, ". ".concat(text)), composer);
     }

@@ -14,8 +14,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
       switch (this.caseIndex) {
          case 0:
             Composer composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Close", "关闭", "閉じる"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.localized("Close", "关闭", "閉じる"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -23,10 +23,10 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 1:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
                IconComposable.icon(TextUnits.startIcon(), null, null, 0L, composer, 48, 12);
                SpacerComposable.spacer(composer, PaddingModifiers.width(modifier, 4.0F));
-               TextComposable.text(LocalizedStrings.pick("Start", "开始", "開始"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(LocalizedStrings.localized("Start", "开始", "開始"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -34,10 +34,10 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 2:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
                IconComposable.icon(TextUnits.startIcon(), null, null, 0L, composer, 48, 12);
                SpacerComposable.spacer(composer, PaddingModifiers.width(modifier, 4.0F));
-               TextComposable.text(LocalizedStrings.pick("Resume", "继续", "再開"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(LocalizedStrings.localized("Resume", "继续", "再開"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -45,10 +45,10 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 3:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
                IconComposable.icon(Icons.pauseIcon(), null, null, 0L, composer, 48, 12);
                SpacerComposable.spacer(composer, PaddingModifiers.width(modifier, 4.0F));
-               TextComposable.text(LocalizedStrings.pick("Pause", "暂停", "一時停止"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(LocalizedStrings.localized("Pause", "暂停", "一時停止"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -56,7 +56,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 4:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
                // The stop icon is built once and cached.
                ImageVector stopIcon = IconHolder.stopIcon;
                if (stopIcon == null) {
@@ -77,7 +77,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
                   stopIcon = builder.build();
                   IconHolder.stopIcon = stopIcon;
                }
-               IconComposable.icon(stopIcon, LocalizedStrings.pick("Stop", "停止", "停止"), null, Dimens.accent, composer, 0, 4);
+               IconComposable.icon(stopIcon, LocalizedStrings.localized("Stop", "停止", "停止"), null, Dimens.accent, composer, 0, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -85,8 +85,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 5:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Sign out", "退出登录", "ログアウト"), null, Dimens.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.localized("Sign out", "退出登录", "ログアウト"), null, Dimens.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
             }
@@ -94,8 +94,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 6:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Open Discord again", "再打开一次 Discord", "もう一度 Discord を開く"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.localized("Open Discord again", "再打开一次 Discord", "もう一度 Discord を開く"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -103,8 +103,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 7:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Battery settings", "电池设置", "電池の設定"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.localized("Battery settings", "电池设置", "電池の設定"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -112,8 +112,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 8:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Update", "去更新", "更新する"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.localized("Update", "去更新", "更新する"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -121,8 +121,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 9:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Privacy policy", "隐私政策", "プライバシーポリシー"), null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.localized("Privacy policy", "隐私政策", "プライバシーポリシー"), null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             } else {
                composer.skipToGroupEnd();
             }
@@ -130,8 +130,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 10:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Terms of service", "服务条款", "利用規約"), null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.localized("Terms of service", "服务条款", "利用規約"), null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             } else {
                composer.skipToGroupEnd();
             }
@@ -139,11 +139,11 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 11:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
                SpacerComposable.spacer(composer, PaddingModifiers.height(modifier, 8.0F));
-               TextComposable.text(LocalizedStrings.pick("My iPhones", "我的 iPhone", "マイ iPhone"), null, 0L, TextUnits.sp(22), FontConstants.heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+               TextComposable.text(LocalizedStrings.localized("My iPhones", "我的 iPhone", "マイ iPhone"), null, 0L, TextUnits.sp(22), FontConstants.heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                TextComposable.text(
-                  LocalizedStrings.pick(
+                  LocalizedStrings.localized(
                      "Connect up to 3 iPhones. All connected iPhones move together.",
                      "最多连 3 台 iPhone，连着的 iPhone 一起移动。",
                      "iPhone は最大 3 台まで接続できます。接続中の iPhone はすべて一緒に動きます。"
@@ -173,8 +173,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 12:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Turn on Bluetooth", "打开蓝牙", "Bluetooth をオンにする"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.localized("Turn on Bluetooth", "打开蓝牙", "Bluetooth をオンにする"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -182,8 +182,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 13:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Sign in", "登录", "ログイン"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.localized("Sign in", "登录", "ログイン"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -191,8 +191,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 14:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick(
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.localized(
                      "All 3 spots are in use. Disconnect an iPhone to connect another.", "3 个位置都用上了：先断开一台才能连别的。", "3 台分すべて使用中です。別の iPhone をつなぐには 1 台切断してください。"
                   ),
                   null,
@@ -220,9 +220,9 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 15:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TipComposable.tip(
-                  LocalizedStrings.pick(
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TipComposable.bullet(
+                  LocalizedStrings.localized(
                      "Keep the iPhone within a few meters of this phone and unlocked while it connects.",
                      "连接时 iPhone 放在这台手机几米内，并保持解锁。",
                      "接続中は iPhone をこのスマホから数メートル以内に置き、ロックを解除しておいてください。"
@@ -230,8 +230,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
                   composer,
                   0
                );
-               TipComposable.tip(
-                  LocalizedStrings.pick(
+               TipComposable.bullet(
+                  LocalizedStrings.localized(
                      "Connecting takes about 5–10 seconds. Open Pokémon GO after it says Connected.",
                      "连接大约 5–10 秒，显示「已连接」后再打开 Pokémon GO。",
                      "接続には 5〜10 秒ほどかかります。「接続済み」になってから Pokémon GO を開いてください。"
@@ -239,8 +239,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
                   composer,
                   0
                );
-               TipComposable.tip(
-                  LocalizedStrings.pick(
+               TipComposable.bullet(
+                  LocalizedStrings.localized(
                      "Next time you open SkyHopper, the iPhones you used last time reconnect by themselves.",
                      "下次打开 SkyHopper，上次用的 iPhone 会自己连上。",
                      "次に SkyHopper を開くと、前回使った iPhone に自動で再接続します。"
@@ -248,8 +248,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
                   composer,
                   0
                );
-               TipComposable.tip(
-                  LocalizedStrings.pick(
+               TipComposable.bullet(
+                  LocalizedStrings.localized(
                      "Disconnect (or Stop in the notification) gives the iPhone its real location back.",
                      "点「断开」或通知里的「停止」，iPhone 就回到真实位置。",
                      "「切断」（または通知の「停止」）で、iPhone は本当の位置に戻ります。"
@@ -264,8 +264,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 16:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TipComposable.header(LocalizedStrings.pick("Good to know", "小贴士", "知っておくと便利"), null, ButtonDefaults.tipsIcon, composer, 384, 2);
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TipComposable.header(LocalizedStrings.localized("Good to know", "小贴士", "知っておくと便利"), null, ButtonDefaults.tipsIcon, composer, 384, 2);
             } else {
                composer.skipToGroupEnd();
             }
@@ -273,7 +273,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 17:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
                SpacerComposable.spacer(composer, PaddingModifiers.height(modifier, 24.0F));
             } else {
                composer.skipToGroupEnd();
@@ -282,8 +282,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 18:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Forget", "忘记这台", "登録解除"), null, Dimens.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.localized("Forget", "忘记这台", "登録解除"), null, Dimens.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
             }
@@ -291,8 +291,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 19:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Full details on the website", "官网查看详情", "公式サイトで詳しく見る"), null, Dimens.link, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.localized("Full details on the website", "官网查看详情", "公式サイトで詳しく見る"), null, Dimens.link, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
             }
@@ -300,8 +300,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 20:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Close", "关闭", "閉じる"), null, Dimens.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.localized("Close", "关闭", "閉じる"), null, Dimens.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
             }
@@ -309,9 +309,9 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 21:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
                TextComposable.text(
-                  LocalizedStrings.pick("Event info from LeekDuck via ScrapedDuck.", "活动信息来自 LeekDuck（ScrapedDuck）。", "イベント情報：LeekDuck（ScrapedDuck 経由）"),
+                  LocalizedStrings.localized("Event info from LeekDuck via ScrapedDuck.", "活动信息来自 LeekDuck（ScrapedDuck）。", "イベント情報：LeekDuck（ScrapedDuck 経由）"),
                   PaddingHelper.padding(modifier, 0.0F, 8.0F, 1),
                   Dimens.hint,
                   TextUnits.sp(11),
@@ -337,8 +337,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 22:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Look", "先看看", "見る"), null, Dimens.accent, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.localized("Look", "先看看", "見る"), null, Dimens.accent, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
                composer.skipToGroupEnd();
             }
@@ -346,8 +346,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 23:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Fly", "飞过去", "テレポート"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.localized("Fly", "飞过去", "テレポート"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -355,11 +355,11 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 24:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
                IconComposable.icon(IconDefaults.flyIcon(), null, PaddingModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
                SpacerComposable.spacer(composer, PaddingModifiers.width(modifier, 6.0F));
                TextComposable.text(
-                  LocalizedStrings.pick("Fly", "飞过去", "テレポート"), null, 0L, 0L, FontConstants.emphasis, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245694
+                  LocalizedStrings.localized("Fly", "飞过去", "テレポート"), null, 0L, 0L, FontConstants.emphasis, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245694
                );
             } else {
                composer.skipToGroupEnd();
@@ -368,7 +368,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 25:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
                TextComposable.text("+", null, Dimens.accent, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             } else {
                composer.skipToGroupEnd();
@@ -377,8 +377,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 26:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Stop", "停止", "停止"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.localized("Stop", "停止", "停止"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -386,8 +386,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 27:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Start walking", "开始走", "歩き始める"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.localized("Start walking", "开始走", "歩き始める"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -395,7 +395,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          case 28:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
                TextComposable.text("GPX", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -404,8 +404,8 @@ public final class ViewStateRenderer implements ThreeArgFunction {
             return Unit.INSTANCE;
          default:
             composer = (Composer)p2;
-            if (composer.shouldCompose((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.pick("Cancel", "取消", "キャンセル"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
+               TextComposable.text(LocalizedStrings.localized("Cancel", "取消", "キャンセル"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
