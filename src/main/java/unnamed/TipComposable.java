@@ -21,7 +21,7 @@ public final class TipComposable {
     /** The icon, a spacer and the title in bold; defaults bit 1 means no modifier was given. */
     public static void header(String title, Modifier modifier, ImageVector icon, Composer composer, int changed,
             int defaults) {
-        IconComposable.icon(icon, null, null, Dimens.accent, composer, 0, 4);
+        IconComposable.icon(icon, null, null, Palette.accent, composer, 0, 4);
         SpacerComposable.spacer(composer, PaddingModifiers.width(Modifier.INSTANCE, 8.0F));
         TextComposable.text(title, modifier, 0L, 0L, FontConstants.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262076 | (defaults & 2));

@@ -77,7 +77,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
                   stopIcon = builder.build();
                   IconHolder.stopIcon = stopIcon;
                }
-               IconComposable.icon(stopIcon, LocalizedStrings.localized("Stop", "停止", "停止"), null, Dimens.accent, composer, 0, 4);
+               IconComposable.icon(stopIcon, LocalizedStrings.localized("Stop", "停止", "停止"), null, Palette.accent, composer, 0, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -86,7 +86,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
          case 5:
             composer = (Composer)p2;
             if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.localized("Sign out", "退出登录", "ログアウト"), null, Dimens.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+               TextComposable.text(LocalizedStrings.localized("Sign out", "退出登录", "ログアウト"), null, Palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
             }
@@ -149,7 +149,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
                      "iPhone は最大 3 台まで接続できます。接続中の iPhone はすべて一緒に動きます。"
                   ),
                   null,
-                  Dimens.secondary,
+                  Palette.mutedText,
                   TextUnits.sp(13),
                   null,
                   null,
@@ -196,7 +196,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
                      "All 3 spots are in use. Disconnect an iPhone to connect another.", "3 个位置都用上了：先断开一台才能连别的。", "3 台分すべて使用中です。別の iPhone をつなぐには 1 台切断してください。"
                   ),
                   null,
-                  Dimens.warning,
+                  Palette.warning,
                   TextUnits.sp(12),
                   null,
                   null,
@@ -283,7 +283,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
          case 18:
             composer = (Composer)p2;
             if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.localized("Forget", "忘记这台", "登録解除"), null, Dimens.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+               TextComposable.text(LocalizedStrings.localized("Forget", "忘记这台", "登録解除"), null, Palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
             }
@@ -292,7 +292,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
          case 19:
             composer = (Composer)p2;
             if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.localized("Full details on the website", "官网查看详情", "公式サイトで詳しく見る"), null, Dimens.link, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+               TextComposable.text(LocalizedStrings.localized("Full details on the website", "官网查看详情", "公式サイトで詳しく見る"), null, Palette.link, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
             }
@@ -301,7 +301,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
          case 20:
             composer = (Composer)p2;
             if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.localized("Close", "关闭", "閉じる"), null, Dimens.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+               TextComposable.text(LocalizedStrings.localized("Close", "关闭", "閉じる"), null, Palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                composer.skipToGroupEnd();
             }
@@ -313,7 +313,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
                TextComposable.text(
                   LocalizedStrings.localized("Event info from LeekDuck via ScrapedDuck.", "活动信息来自 LeekDuck（ScrapedDuck）。", "イベント情報：LeekDuck（ScrapedDuck 経由）"),
                   PaddingHelper.padding(modifier, 0.0F, 8.0F, 1),
-                  Dimens.hint,
+                  Palette.hint,
                   TextUnits.sp(11),
                   null,
                   null,
@@ -338,7 +338,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
          case 22:
             composer = (Composer)p2;
             if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text(LocalizedStrings.localized("Look", "先看看", "見る"), null, Dimens.accent, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+               TextComposable.text(LocalizedStrings.localized("Look", "先看看", "見る"), null, Palette.accent, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
                composer.skipToGroupEnd();
             }
@@ -369,7 +369,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
          case 25:
             composer = (Composer)p2;
             if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TextComposable.text("+", null, Dimens.accent, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+               TextComposable.text("+", null, Palette.accent, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             } else {
                composer.skipToGroupEnd();
             }
