@@ -386,11 +386,7 @@ public final class GoPlusHelpContent implements ThreeArgFunction {
                             Iterator innerIterator = bucket.iterator();
                             while (innerIterator.hasNext()) {
                                 double km = ((Number) innerIterator.next()).doubleValue();
-                                if (!(1.0F > 0.0)) {
-                                    Checks.throwIllegalArgument("invalid weight; must be greater than zero");
-                                }
-                                ModifierChain cellModifier = PaddingHelper.padding(
-                                        new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                                ModifierChain cellModifier = PaddingHelper.padding(new WeightModifier(1.0F, true),
                                         0.0F, 3.0F, 1);
                                 RowPolicy cellPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 0);
                                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -413,9 +409,9 @@ public final class GoPlusHelpContent implements ThreeArgFunction {
                                 TextComposable.text(limit, new WeightModifier(1.0F, true), 0L, limitSize, null, null,
                                         0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
                                 TextComposable.text(LocalizedStrings.localized(
-                                        Texts.concat((int) Cooldowns.cooldownMinutes(km), " min"),
-                                        Texts.concat((int) Cooldowns.cooldownMinutes(km), " 分钟"),
-                                        (int) Cooldowns.cooldownMinutes(km) + " 分"), null, 0L, TextUnits.sp(12),
+                                        Cooldowns.cooldownMinutes(km) + " min",
+                                        Cooldowns.cooldownMinutes(km) + " 分钟",
+                                        Cooldowns.cooldownMinutes(km) + " 分"), null, 0L, TextUnits.sp(12),
                                         FontConstants.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         1597440, 0, 262062);
                                 SpacerComposable.spacer(composer, PaddingModifiers.width(Modifier.INSTANCE, 16.0F));
@@ -425,11 +421,7 @@ public final class GoPlusHelpContent implements ThreeArgFunction {
                             if (bucket.size() == 1) {
                                 // Fills the empty half of a row that holds a single threshold.
                                 composer.startReplaceGroup(760674084);
-                                if (!(1.0F > 0.0)) {
-                                    Checks.throwIllegalArgument("invalid weight; must be greater than zero");
-                                }
-                                SpacerComposable.spacer(composer,
-                                        new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                                SpacerComposable.spacer(composer, new WeightModifier(1.0F, true));
                             } else {
                                 composer.startReplaceGroup(2106086073);
                             }

@@ -10,7 +10,7 @@ public final class TipComposable {
     }
 
     public static void step(int n, String text, Composer composer, int changed) {
-        line(Texts.concat(n, ". ".concat(text)), composer);
+        line(n + ". " + text, composer);
     }
 
     private static void line(String text, Composer composer) {

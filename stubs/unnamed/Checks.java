@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for the language runtime: argument checks. */
-public final class Checks {
-
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-}
