@@ -18,7 +18,7 @@ public final class Preview {
         }
         for (int i = 3; i <= 29; i++) {
             Object scope = switch (i) {
-                case 4 -> (Icon) (composer, changed) -> IconComposable.icon(TextUnits.startIcon(), null, null, 0L,
+                case 4 -> (Icon) (composer, changed) -> IconComposable.icon(Icons.startIcon(), null, null, 0L,
                         composer, 0, 12);
                 case 7 -> new Toggle(Palette.dividerColor);
                 default -> new ColumnScope() { };

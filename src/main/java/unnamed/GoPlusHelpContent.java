@@ -467,7 +467,7 @@ public final class GoPlusHelpContent implements ThreeArgFunction {
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        IconComposable.icon(IconDefaults.flyIcon(), null, PaddingModifiers.size(Modifier.INSTANCE, 16.0F),
+                        IconComposable.icon(Icons.flyIcon(), null, PaddingModifiers.size(Modifier.INSTANCE, 16.0F),
                                 0L, composer, 432, 8);
                         SpacerComposable.spacer(composer, PaddingModifiers.width(Modifier.INSTANCE, 6.0F));
                         String label = LocalizedStrings.localized("Fly here", "飞过去", "ここへ飛ぶ");

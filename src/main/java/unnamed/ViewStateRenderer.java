@@ -24,7 +24,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
          case 1:
             composer = (Composer)p2;
             if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               IconComposable.icon(TextUnits.startIcon(), null, null, 0L, composer, 48, 12);
+               IconComposable.icon(Icons.startIcon(), null, null, 0L, composer, 48, 12);
                SpacerComposable.spacer(composer, PaddingModifiers.width(modifier, 4.0F));
                TextComposable.text(LocalizedStrings.localized("Start", "开始", "開始"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -35,7 +35,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
          case 2:
             composer = (Composer)p2;
             if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               IconComposable.icon(TextUnits.startIcon(), null, null, 0L, composer, 48, 12);
+               IconComposable.icon(Icons.startIcon(), null, null, 0L, composer, 48, 12);
                SpacerComposable.spacer(composer, PaddingModifiers.width(modifier, 4.0F));
                TextComposable.text(LocalizedStrings.localized("Resume", "继续", "再開"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -265,7 +265,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
          case 16:
             composer = (Composer)p2;
             if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               TipComposable.header(LocalizedStrings.localized("Good to know", "小贴士", "知っておくと便利"), null, ButtonDefaults.tipsIcon, composer, 384, 2);
+               TipComposable.header(LocalizedStrings.localized("Good to know", "小贴士", "知っておくと便利"), null, Icons.tipsIcon(), composer, 384, 2);
             } else {
                composer.skipToGroupEnd();
             }
@@ -356,7 +356,7 @@ public final class ViewStateRenderer implements ThreeArgFunction {
          case 24:
             composer = (Composer)p2;
             if (composer.shouldExecute((Integer)p3 & 1, ((Integer)p3 & 17) != 16)) {
-               IconComposable.icon(IconDefaults.flyIcon(), null, PaddingModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+               IconComposable.icon(Icons.flyIcon(), null, PaddingModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
                SpacerComposable.spacer(composer, PaddingModifiers.width(modifier, 6.0F));
                TextComposable.text(
                   LocalizedStrings.localized("Fly", "飞过去", "テレポート"), null, 0L, 0L, FontConstants.emphasis, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245694
