@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The example: plays the UI toolkit host's part. It composes every content slot of the help, tips and dialog
  * screens and prints the tree each draws, then measures the three layouts and prints their sizes and where each
@@ -40,7 +42,7 @@ public final class Preview {
         }
     }
 
-    private static void compose(ThreeArgFunction slot, Object scope, String name) {
+    private static void compose(Function3 slot, Object scope, String name) {
         Composer composer = new Composer();
         slot.invoke(scope, composer, 0);
         System.out.print(name + "\n" + composer.root);

@@ -1,13 +1,15 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Layout and content lambdas of the GO Plus help and dialog screens, chosen by index.
  */
-public final class GoPlusHelpContent implements ThreeArgFunction {
+public final class GoPlusHelpContent implements Function3 {
 
     public final int index;
 
@@ -359,8 +361,8 @@ public final class GoPlusHelpContent implements ThreeArgFunction {
                                 0, null, composer, 24576, 0, 262122);
                         LayoutDefaults.divider(null, 0.0F, Palette.dividerColor, composer, 0);
                         // Distance thresholds (km), laid out in rows of cooldown cells.
-                        ArrayList bucketGroups = ListOps.chunked(PaddingHelper.listOf(new Double[]{1.0, 5.0, 10.0, 25.0,
-                                30.0, 65.0, 81.0, 100.0, 250.0, 500.0, 750.0, 1000.0, 1350.0}));
+                        List bucketGroups = CollectionsKt.chunked(CollectionsKt.listOf(new Double[]{1.0, 5.0, 10.0, 25.0,
+                                30.0, 65.0, 81.0, 100.0, 250.0, 500.0, 750.0, 1000.0, 1350.0}), 2);
                         int groupCount = bucketGroups.size();
                         int groupIndex = 0;
                         while (groupIndex < groupCount) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ViewStateRenderer implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ViewStateRenderer implements Function3 {
    public final int caseIndex;
 
    public ViewStateRenderer(int caseIndex) {

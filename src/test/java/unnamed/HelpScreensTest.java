@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
+import kotlin.jvm.functions.Function3;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -26,7 +27,7 @@ class HelpScreensTest {
         Locale.setDefault(saved);
     }
 
-    private static List<LayoutNode> draw(ThreeArgFunction slot, Object scope) {
+    private static List<LayoutNode> draw(Function3 slot, Object scope) {
         Composer composer = new Composer();
         slot.invoke(scope, composer, 0);
         return composer.root.children;
@@ -36,11 +37,11 @@ class HelpScreensTest {
         return nodes.stream().map(node -> node.label).collect(Collectors.joining(" | "));
     }
 
-    private static String labels(ThreeArgFunction slot) {
+    private static String labels(Function3 slot) {
         return labels(draw(slot, null));
     }
 
-    private static String inLanguage(String language, ThreeArgFunction slot) {
+    private static String inLanguage(String language, Function3 slot) {
         Locale.setDefault(Locale.forLanguageTag(language));
         return labels(slot);
     }
