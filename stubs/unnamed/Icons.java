@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for the UI toolkit: the start, pause, fly and tips icons, blank placeholders. */
 public final class Icons {
 
-    private static final ImageVector START = new ImageVector("Start", 24.0F, 24.0F, "");
-    private static final ImageVector PAUSE = new ImageVector("Pause", 24.0F, 24.0F, "");
-    private static final ImageVector FLY = new ImageVector("Fly", 24.0F, 24.0F, "");
-    private static final ImageVector TIPS = new ImageVector("Tips", 24.0F, 24.0F, "");
+    private static final ImageVector START = new ImageVector("Start", "");
+    private static final ImageVector PAUSE = new ImageVector("Pause", "");
+    private static final ImageVector FLY = new ImageVector("Fly", "");
+    private static final ImageVector TIPS = new ImageVector("Tips", "");
 
     public static ImageVector startIcon() {
         return START;

@@ -7,15 +7,11 @@ import java.util.List;
 public final class ImageVectorBuilder {
 
     private final String name;
-    private final float width;
-    private final float height;
     private final List<String> paths = new ArrayList<>();
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tint, int tintBlendMode, boolean autoMirror, int defaults) {
         this.name = name;
-        this.width = defaultWidth;
-        this.height = defaultHeight;
     }
 
     public static void addPath(ImageVectorBuilder builder, List<String> nodes, int fillType, SolidColor fill) {
@@ -23,6 +19,6 @@ public final class ImageVectorBuilder {
     }
 
     public ImageVector build() {
-        return new ImageVector(name, width, height, String.join(" ", paths));
+        return new ImageVector(name, String.join(" ", paths));
     }
 }
