@@ -194,8 +194,8 @@ public final class GoPlusHelpContent implements Function3 {
                     int flags = (Integer) p3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String title = LocalizedStrings.localized("Drops about 30 s after connecting?", "连上 30 秒左右就断？", "つながって 30 秒ほどで切れる？");
-                        TextComposable.text(title, null, 0L, TextUnits.sp(13), FontConstants.Bold, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, composer, 1597440, 0, 262062);
+                        TextComposable.text(title, null, 0L, TextUnits.sp(13), FontConstants.Bold, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                         TextComposable.text(LocalizedStrings.localized("The pairing between the iPhone and this phone is out of sync (one side was forgotten or re-paired). On the iPhone: Settings › Bluetooth › ⓘ next to this phone › Forget This Device. On this phone: Bluetooth settings › forget the iPhone. Then Pair & connect again on the iPhone tab, and reconnect GO Plus in the game.", "是 iPhone 和这台手机的配对两边对不上了（有一边删过或重新配过）。iPhone：设置 › 蓝牙 › 这台手机旁边的 ⓘ ›「忽略此设备」；这台手机：蓝牙设置里取消配对这台 iPhone。然后在 iPhone 页重新「配对并连接」，再到游戏里重新连 GO Plus。", "iPhone とこのスマホのペアリング情報が食い違っています（片方で削除や再ペアリングをした）。iPhone：設定 › Bluetooth › このスマホの横の ⓘ ›「このデバイスの登録を解除」。このスマホ：Bluetooth 設定で iPhone を削除。そのあと iPhone タブで「ペアリングして接続」をやり直し、ゲームで GOプラスをつなぎ直してください。"),
                                 null, Palette.mutedText, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24576, 0, 262122);
@@ -473,8 +473,8 @@ public final class GoPlusHelpContent implements Function3 {
                                 0L, composer, 432, 8);
                         SpacerComposable.spacer(composer, PaddingModifiers.width(Modifier.INSTANCE, 6.0F));
                         String label = LocalizedStrings.localized("Fly here", "飞过去", "ここへ飛ぶ");
-                        TextComposable.text(label, null, 0L, TextUnits.sp(13), FontConstants.Bold, null, 0L, null, 0L, 0, false, 1,
-                                0, null, composer, 1597440, 24576, 245678);
+                        TextComposable.text(label, null, 0L, TextUnits.sp(13), FontConstants.Bold, null, 0L, null,
+                                0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
                     } else {
                         composer.skipToGroupEnd();
                     }
