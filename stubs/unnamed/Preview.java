@@ -11,19 +11,14 @@ public final class Preview {
 
     public static void main(String[] args) {
         for (int i = 0; i <= 29; i++) {
-            Object scope = switch (i) {
-                case 11, 14, 16, 17, 21 -> new BoxScope() { };
-                case 15 -> new ActionScope() { };
-                default -> new ColumnScope() { };
-            };
-            compose(new ViewStateRenderer(i), scope, "ViewStateRenderer " + i);
+            compose(new ViewStateRenderer(i), null, "ViewStateRenderer " + i);
         }
         for (int i = 3; i <= 29; i++) {
             Object scope = switch (i) {
                 case 4 -> (Icon) (composer, changed) -> IconComposable.icon(Icons.startIcon(), null, null, 0L,
                         composer, 0, 12);
                 case 7 -> new Toggle(Palette.dividerColor);
-                default -> new ColumnScope() { };
+                default -> null;
             };
             compose(new GoPlusHelpContent(i), scope, "GoPlusHelpContent " + i);
         }

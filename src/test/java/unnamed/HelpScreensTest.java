@@ -69,7 +69,7 @@ class HelpScreensTest {
     @Test
     void stopIconIsDrawnFromItsPathOnce() {
         Locale.setDefault(Locale.CHINESE);
-        String icon = labels(draw(new ViewStateRenderer(4), new ColumnScope() { }));
+        String icon = labels(new ViewStateRenderer(4));
         assertTrue(icon.startsWith("Icon Rounded.Stop path=\"M8 6 h8 c1.1 0 2 0.9 2 2 v8 c0 1.1 -0.9 2 -2 2 H8 "), icon);
         assertTrue(icon.endsWith(" V8 c0 -1.1 0.9 -2 2 -2 z\" \"停止\" tint=#FF2563EB"), icon);
         ImageVector stop = IconHolder.stopIcon;
@@ -89,11 +89,11 @@ class HelpScreensTest {
 
     @Test
     void tipsStepsAndBullets() {
-        String tips = labels(draw(new ViewStateRenderer(15), new ActionScope() { }));
+        String tips = labels(new ViewStateRenderer(15));
         assertEquals(4, tips.split("Text \"• ").length - 1);
         assertTrue(tips.contains("Text \"• Disconnect (or Stop in the notification) gives the iPhone its real"));
         assertEquals("Icon Tips tint=#FF2563EB | Spacer | Text \"Good to know\" weight=700",
-                labels(draw(new ViewStateRenderer(16), new BoxScope() { })));
+                labels(new ViewStateRenderer(16)));
         assertEquals("height(24.0)", draw(new ViewStateRenderer(17), null).get(0).modifier.toString());
         String steps = labels(new GoPlusHelpContent(11));
         assertTrue(steps.matches("Text \"1\\. Open .*\" \\| Text \"2\\. Tap .*\" \\| Text \"3\\. Under .*"

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the UI toolkit: the scope a host passes to content laid out in a Column. */
-public interface ColumnScope {
-}
